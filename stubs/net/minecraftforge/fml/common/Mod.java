@@ -1,0 +1,18 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
