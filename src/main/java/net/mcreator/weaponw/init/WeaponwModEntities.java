@@ -61,10 +61,10 @@ public class WeaponwModEntities {
 
 	/**
 	 * Building inside the supplier means each type is made once, at registration time, under the
-	 * same name it is registered with. The cast only restates the builder's type parameter.
+	 * same name it is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
